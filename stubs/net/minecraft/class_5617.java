@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+public interface class_5617<T> {
+    class_897<T> create(class_5618 context);
+    class class_5618 {}
+}
